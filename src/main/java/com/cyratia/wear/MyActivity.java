@@ -30,9 +30,9 @@ public class MyActivity extends Activity {
 
         setContentView(R.layout.activity_main);
 
-        containerView = (BoxInsetLayout)findViewById(R.id.container);
-        textView = (TextView)findViewById(R.id.text);
-        dataView=(TextView)findViewById(R.id.data);
+        containerView = findViewById(R.id.container);
+        textView = findViewById(R.id.text);
+        dataView=findViewById(R.id.data);
 
         sensorManager=(SensorManager)getSystemService(SENSOR_SERVICE);
         sensors=sensorManager.getSensorList(Sensor.TYPE_ALL);
